@@ -74,7 +74,7 @@ public final class R {
          * @attr name android:galleryItemBackground
          */
         public static final int[] Gallery1 = {
-            0x0101014c
+            0x0101004c
         };
         /**
          * Index of android:galleryItemBackground in {@link #Gallery1}.
